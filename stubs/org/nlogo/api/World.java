@@ -1,0 +1,6 @@
+// Stand-in for NetLogo.
+package org.nlogo.api;
+
+public interface World
+{
+}
