@@ -12,5 +12,6 @@ public class ClassManager extends DefaultClassManager
     {
         // Models call this reporter by the name breed-names.
         primManager.addPrimitive("breed-names", new BreedNames());
+        primManager.addPrimitive("test-reporter", new TestReporter());
     }
 }
