@@ -18,7 +18,7 @@ public class TestObject implements ExtensionObject
 
     public String dump(boolean readable, boolean exporting, boolean reference)
     {
-        return new Integer(value).toString();
+        return Integer.toString(value);
     }
 
     public String getExtensionName()
